@@ -1,0 +1,43 @@
+package oracle.wsm.lite.policy;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * This file contains common functions required at many places in the package.
+ */
+public class CommonUtils {
+
+    /* 
+     * This will get a String from InputStream
+     * 
+     */
+    static String getStringFromInputStream(final InputStream is)
+                throws IOException {
+        byte[] bytes = new byte[is.available()];
+        is.read(bytes);
+        // Bytes are decoded with the platform default charset.
+        String policyString = new String(bytes);
+        return policyString;
+    }
+
+    /* 
+     * This will parse the policy Name
+     *  
+     */
+    static String parsePolicyName(String policyName) {
+
+        // Returns the text after the first "/", so "oracle/http_cookie_client_policy" gives
+        // "http_cookie_client_policy"; returns null when no "/" occurs.
+        final String BS_PATTERN="/";
+        String policyNameValue = null;
+
+        int bsBeginIndex = policyName.indexOf(BS_PATTERN);
+
+        if(bsBeginIndex!=-1) {
+            policyNameValue = policyName.substring(bsBeginIndex+1);
+        } 
+        return policyNameValue;
+    }
+
+}
