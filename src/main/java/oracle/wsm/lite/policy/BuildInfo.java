@@ -38,5 +38,6 @@ public class BuildInfo {
   }
 
   public static void main(String[] args) {
+    System.out.print(getBuildInfo());
   }
 }
