@@ -1,5 +1,6 @@
 package oracle.wsm.lite.policy;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -14,10 +15,14 @@ public class CommonUtils {
      */
     static String getStringFromInputStream(final InputStream is)
                 throws IOException {
-        byte[] bytes = new byte[is.available()];
-        is.read(bytes);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] bytes = new byte[4096];
+        int count;
+        while ((count = is.read(bytes)) != -1) {
+            out.write(bytes, 0, count);
+        }
         // Bytes are decoded with the platform default charset.
-        String policyString = new String(bytes);
+        String policyString = new String(out.toByteArray());
         return policyString;
     }
 

@@ -85,7 +85,11 @@ public enum RestPolicies {
                                                            policyNameValue);
             // For BASIC_AUTH this reads "/mobilepolicies/http_basic_auth_over_ssl_client_policy"
             // from the classpath root.
-            policyXml = CommonUtils.getStringFromInputStream(is);
+            try {
+                policyXml = CommonUtils.getStringFromInputStream(is);
+            } finally {
+                is.close();
+            }
             restPolicies.put(policyName, policyXml);
         }
         return restPolicies;

@@ -92,7 +92,11 @@ public enum SoapPolicies {
             // For STS_SAML20_SSL this reads
             // "/mobilepolicies/wss_sts_issued_saml_bearer_token_over_ssl_client_policy" from the
             // classpath root.
-            policyXml = CommonUtils.getStringFromInputStream(is);
+            try {
+                policyXml = CommonUtils.getStringFromInputStream(is);
+            } finally {
+                is.close();
+            }
             soapPolicies.put(policyName, policyXml);
         }
         return soapPolicies;
