@@ -22,8 +22,7 @@ public class CommonUtils {
             out.write(bytes, 0, count);
         }
         // Bytes are decoded with the platform default charset.
-        String policyString = new String(out.toByteArray());
-        return policyString;
+        return new String(out.toByteArray());
     }
 
     /* 

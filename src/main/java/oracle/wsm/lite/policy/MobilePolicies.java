@@ -6,15 +6,11 @@ import java.util.Map;
 
 public class MobilePolicies {
     public static Map<String, String> getRestPolicies() throws IOException {
-        Map<String, String> restPolicies = new HashMap<String, String>();
-        restPolicies = RestPolicies.getRestPolicies();
-        return restPolicies;
+        return RestPolicies.getRestPolicies();
     }
 
     public static Map<String, String> getSoapPolicies() throws IOException {
-        Map<String, String> soapPolicies = new HashMap<String, String>();
-        soapPolicies = SoapPolicies.getSoapPolicies();
-        return soapPolicies;
+        return SoapPolicies.getSoapPolicies();
     }
 
     public static Map<String, String> getAllPolicies() throws IOException {
