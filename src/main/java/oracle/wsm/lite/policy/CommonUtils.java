@@ -33,13 +33,13 @@ public class CommonUtils {
 
         // Returns the text after the first "/", so "oracle/http_cookie_client_policy" gives
         // "http_cookie_client_policy"; returns null when no "/" occurs.
-        final String BS_PATTERN="/";
+        final String SLASH="/";
         String policyNameValue = null;
 
-        int bsBeginIndex = policyName.indexOf(BS_PATTERN);
+        int slashIndex = policyName.indexOf(SLASH);
 
-        if(bsBeginIndex!=-1) {
-            policyNameValue = policyName.substring(bsBeginIndex+1);
+        if(slashIndex!=-1) {
+            policyNameValue = policyName.substring(slashIndex+1);
         } 
         return policyNameValue;
     }
